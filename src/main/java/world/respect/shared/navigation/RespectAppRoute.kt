@@ -1,0 +1,6 @@
+package world.respect.shared.navigation
+
+/**
+ * The type that every navigation route of the app implements.
+ */
+interface RespectAppRoute
